@@ -165,7 +165,7 @@ public final class Cluster {
       "ueryData\022\013.rpcs.Query\032\023.rpcs.QueryRespon" +
       "se\"\0002Q\n\026ClusterMetadataService\0227\n\026Reques" +
       "tRouteTableEntry\022\020.rpcs.SingleData\032\t.rpc" +
-      "s.Ack\"\000B\'\n!com.evbetor.sidewinder.cluster" +
+      "s.Ack\"\000B(\n\"com.evbetor.sidewinder.cluster" +
       ".rpcH\001P\001b\006proto3"
     };
     // The descriptor library calls back with the built root, and that is the only place the

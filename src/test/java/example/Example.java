@@ -32,6 +32,7 @@ import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -44,7 +45,7 @@ public final class Example {
   public static final int OK = 200;
   public static final int NO_SUCH_DATABASE = 404;
 
-  static Ack ack(long messageId, int responseCode) {
+  public static Ack ack(long messageId, int responseCode) {
     return Ack.newBuilder().setMessageId(messageId).setResponseCode(responseCode).build();
   }
 
@@ -61,7 +62,7 @@ public final class Example {
     @Override
     public synchronized void createDatabase(DBRequest request, StreamObserver<Ack> observer) {
       metadata.put(request.getDbName(), request.getMetadata());
-      measurements.putIfAbsent(request.getDbName(), new CopyOnWriteArrayList<>());
+      measurements.putIfAbsent(request.getDbName(), new ArrayList<>());
       reply(observer, ack(request.getMessageId(), OK));
     }
 

@@ -1,5 +1,6 @@
 package com.evbetor.sidewinder.cluster.rpc;
 
+import static example.Example.ack;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -14,7 +15,6 @@ import com.evbetor.sidewinder.core.rpc.Null;
 import com.evbetor.sidewinder.core.rpc.WriterServiceGrpc;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.ServiceDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -27,10 +27,6 @@ import org.junit.jupiter.api.Test;
 
 /** The cluster transfer messages on the wire, and the schema behind both files. */
 class MessagesTest {
-  static Ack ack(long messageId, int responseCode) {
-    return Ack.newBuilder().setMessageId(messageId).setResponseCode(responseCode).build();
-  }
-
   static Bucket bucket(int id) {
     return Bucket.newBuilder().setBucketId(id).setHeaderTimestamp(1000L * id).setCount(id)
         .setData(ByteString.copyFromUtf8("data" + id)).build();

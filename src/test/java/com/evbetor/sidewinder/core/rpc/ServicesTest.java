@@ -60,7 +60,7 @@ class ServicesTest {
   }
 
   static Ack ok(long messageId) {
-    return Ack.newBuilder().setMessageId(messageId).setResponseCode(Example.OK).build();
+    return Example.ack(messageId, Example.OK);
   }
 
   static SingleData single(long messageId, long timestamp) {

@@ -57,7 +57,6 @@ public final class BatchDataResponse extends GeneratedMessageV3 implements Batch
 	private BatchDataResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this();
-		int mutable_bitField0_ = 0;
 		try {
 			boolean done = false;
 			while (!done) {
@@ -333,8 +332,7 @@ public final class BatchDataResponse extends GeneratedMessageV3 implements Batch
 
 	@Override
 	protected com.evbetor.sidewinder.cluster.rpc.BatchDataResponse.Builder newBuilderForType(BuilderParent parent) {
-		Builder builder = new com.evbetor.sidewinder.cluster.rpc.BatchDataResponse.Builder(parent);
-		return builder;
+		return new com.evbetor.sidewinder.cluster.rpc.BatchDataResponse.Builder(parent);
 	}
 
 	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>

@@ -87,21 +87,15 @@ public final class RawTimeSeriesBucketRequest extends
 					break;
 				}
 				case 18: {
-					String s = input.readStringRequireUtf8();
-
-					dbName_ = s;
+					dbName_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 26: {
-					String s = input.readStringRequireUtf8();
-
-					measurementName_ = s;
+					measurementName_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 34: {
-					String s = input.readStringRequireUtf8();
-
-					valueFieldName_ = s;
+					valueFieldName_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 40: {
@@ -566,8 +560,7 @@ public final class RawTimeSeriesBucketRequest extends
 
 	@Override
 	protected Builder newBuilderForType(BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 
 	/**
@@ -650,7 +643,6 @@ public final class RawTimeSeriesBucketRequest extends
 		@Override
 		public RawTimeSeriesBucketRequest buildPartial() {
 			RawTimeSeriesBucketRequest result = new RawTimeSeriesBucketRequest(this);
-			int from_bitField0_ = bitField0_;
 			int to_bitField0_ = 0;
 			result.messageId_ = messageId_;
 			result.dbName_ = dbName_;

@@ -90,21 +90,15 @@ public final class RawTimeSeriesBucketResponse extends
 					break;
 				}
 				case 18: {
-					String s = input.readStringRequireUtf8();
-
-					dbName_ = s;
+					dbName_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 26: {
-					String s = input.readStringRequireUtf8();
-
-					measurementName_ = s;
+					measurementName_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 34: {
-					String s = input.readStringRequireUtf8();
-
-					valueFieldName_ = s;
+					valueFieldName_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 40: {
@@ -693,8 +687,7 @@ public final class RawTimeSeriesBucketResponse extends
 
 	@Override
 	protected Builder newBuilderForType(BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 
 	/**
@@ -791,7 +784,6 @@ public final class RawTimeSeriesBucketResponse extends
 		public RawTimeSeriesBucketResponse buildPartial() {
 			RawTimeSeriesBucketResponse result = new RawTimeSeriesBucketResponse(
 					this);
-			int from_bitField0_ = bitField0_;
 			int to_bitField0_ = 0;
 			result.messageId_ = messageId_;
 			result.dbName_ = dbName_;

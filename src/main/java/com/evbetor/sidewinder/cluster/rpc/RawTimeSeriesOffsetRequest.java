@@ -84,21 +84,15 @@ private static final long serialVersionUID = 0L;
           case 18: {
             // readStringRequireUtf8 rejects bytes that are not valid UTF-8 with
             // InvalidProtocolBufferException instead of decoding them loosely.
-            String s = input.readStringRequireUtf8();
-
-            dbName_ = s;
+            dbName_ = input.readStringRequireUtf8();
             break;
           }
           case 26: {
-            String s = input.readStringRequireUtf8();
-
-            measurementName_ = s;
+            measurementName_ = input.readStringRequireUtf8();
             break;
           }
           case 34: {
-            String s = input.readStringRequireUtf8();
-
-            valueFieldName_ = s;
+            valueFieldName_ = input.readStringRequireUtf8();
             break;
           }
           case 40: {
@@ -627,8 +621,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code rpcs.RawTimeSeriesOffsetRequest}
@@ -712,7 +705,6 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public RawTimeSeriesOffsetRequest buildPartial() {
       RawTimeSeriesOffsetRequest result = new RawTimeSeriesOffsetRequest(this);
-      int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       result.messageId_ = messageId_;
       result.dbName_ = dbName_;

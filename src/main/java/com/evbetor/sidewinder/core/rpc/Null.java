@@ -49,7 +49,6 @@ private static final long serialVersionUID = 0L;
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	this();
-	int mutable_bitField0_ = 0;
 	try {
 	  boolean done = false;
 	  while (!done) {
@@ -264,8 +263,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   protected Builder newBuilderForType(
 	  BuilderParent parent) {
-	Builder builder = new Builder(parent);
-	return builder;
+	return new Builder(parent);
   }
   public static final class Builder extends
 	  GeneratedMessageV3.Builder<Builder> implements

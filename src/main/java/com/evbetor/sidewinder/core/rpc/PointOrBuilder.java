@@ -73,16 +73,16 @@ public interface PointOrBuilder
   long getValue(int index);
 
   /**
-   * @return A list containing the fP.
+   * @return A list containing the fp.
    */
   List<Boolean> getFpList();
   /**
-   * @return The count of fP.
+   * @return The count of fp.
    */
   int getFpCount();
   /**
    * @param index The index of the element to return.
-   * @return The fP at the given index.
+   * @return The fp at the given index.
    */
   boolean getFp(int index);
 
